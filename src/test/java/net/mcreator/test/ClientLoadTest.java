@@ -11,10 +11,12 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -34,10 +36,12 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
@@ -117,5 +121,18 @@ class ClientLoadTest {
 		assertNotNull(icon.item);
 		assertSame(Item.func_150898_a(BlockArmoredMetal.block), icon.item);
 		assertFalse(tab.hasSearchBar());
+	}
+
+	@Test
+	void eachItemIsBoundToItsInventoryModelAndTheAssetsShip() throws IOException {
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/bandfblockkit/lang/en_us.lang"));
+		assertNotNull(lang.getProperty("itemGroup." + TabFortressBlockKit.tab.label));
+		for (Block block : Loader.blocks.values()) {
+			ModelResourceLocation model = ModelLoader.models.get(Arrays.asList(Item.func_150898_a(block), 0));
+			assertEquals(block.getRegistryName() + "#inventory", String.valueOf(model));
+			assertNotNull(getClass().getResource("/assets/" + model.domain + "/blockstates/" + model.path + ".json"), model.path);
+			assertNotNull(lang.getProperty("tile." + block.translationKey + ".name"), block.translationKey);
+		}
 	}
 }
