@@ -24,7 +24,7 @@ public class TabFortressBlockKit extends ElementsBandfblockkitMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon reads the block lazily, only on the client when it is drawn.
-				return new ItemStack(BlockArmoredMetal.block, (int) (1));
+				return new ItemStack(BlockArmoredMetal.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
