@@ -1,7 +1,5 @@
 package net.mcreator.test.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.test.ElementsBandfblockkitMod;
 import net.mcreator.test.creativetab.TabFortressBlockKit;
 import net.minecraft.block.Block;
@@ -38,10 +36,10 @@ public class BlockTruss0 extends ElementsBandfblockkitMod.ModElement {
 	@Override
 	public void initElements() {
 		// This name must match the path in the holder id above, or the field is never filled.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("truss"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("truss"));
 		// The lambda defers reading block until the supplier runs, by which time injection has set
 		// it.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
